@@ -1,0 +1,26 @@
+// Stand-in for Bukkit's Player: a name and its permissions.
+package org.bukkit.entity;
+
+import java.util.List;
+import lombok.AllArgsConstructor;
+import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
+import org.bukkit.permissions.Permission;
+
+@AllArgsConstructor
+public class Player implements CommandSender {
+	private String name;
+	private List<String> permissions;
+
+	public void sendMessage(String message) {
+		Server.out.append(name + ": " + message + "\n");
+	}
+
+	public boolean hasPermission(Permission permission) {
+		return permissions.contains(permission.getName());
+	}
+
+	public boolean isOp() {
+		return permissions.contains("op");
+	}
+}
