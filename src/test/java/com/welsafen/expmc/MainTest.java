@@ -23,6 +23,7 @@ public class MainTest {
 		Files.write(CONFIG, "Welcome Message: '&a%expmc_x%'".getBytes());
 		assertTrue(run("Steve+expmc.admin /expmc RELOAD").contains("Reloaded"));
 		assertTrue(run("Alex join").endsWith("\n\u00a7a%expmc_x%\n"));
+		Files.delete(CONFIG);
 	}
 
 	@Test
