@@ -4,7 +4,7 @@ package me.clip.placeholderapi;
 import java.util.*;
 import java.util.regex.*;
 import me.clip.placeholderapi.external.EZPlaceholderHook;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 
 public class PlaceholderAPI {
 	public static final Map<String, EZPlaceholderHook> hooks = new HashMap<>();

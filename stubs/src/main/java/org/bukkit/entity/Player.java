@@ -1,11 +1,11 @@
 // Stand-in for Bukkit's Player: a name and its permissions.
 package org.bukkit.entity;
 
-import java.util.List;
-import lombok.AllArgsConstructor;
+import java.util.*;
+import lombok.*;
 import org.bukkit.Server;
-import org.bukkit.command.CommandSender;
-import org.bukkit.permissions.Permission;
+import org.bukkit.command.*;
+import org.bukkit.permissions.*;
 
 @AllArgsConstructor
 public class Player implements CommandSender {

@@ -1,10 +1,10 @@
 // Stand-in for PlaceholderAPI's EZPlaceholderHook.
 package me.clip.placeholderapi.external;
 
-import lombok.AllArgsConstructor;
+import lombok.*;
 import me.clip.placeholderapi.PlaceholderAPI;
-import org.bukkit.entity.Player;
-import org.bukkit.plugin.Plugin;
+import org.bukkit.entity.*;
+import org.bukkit.plugin.*;
 
 @AllArgsConstructor
 public abstract class EZPlaceholderHook {

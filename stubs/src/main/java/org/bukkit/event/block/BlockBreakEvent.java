@@ -1,8 +1,8 @@
 // Stand-in for Bukkit's BlockBreakEvent.
 package org.bukkit.event.block;
 
-import lombok.Data;
-import org.bukkit.entity.Player;
+import lombok.*;
+import org.bukkit.entity.*;
 
 @Data
 public class BlockBreakEvent {

@@ -2,7 +2,7 @@
 package org.bukkit.event.player;
 
 import lombok.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 
 @Data
 @AllArgsConstructor
