@@ -19,6 +19,7 @@ public class MainTest {
 	public void configAndExpmc() throws Exception {
 		assertTrue(run("Alex join").matches("(?s).*Welcome back.*\n\u00a7e.*"));
 		assertTrue(run("Alex /expmc reload").contains("don't have access"));
+		assertTrue(run("console /expmc reload").contains("Reloaded"));
 		assertTrue(run("Steve+expmc.admin /expmc").contains("/expmc reload"));
 		Files.write(CONFIG, "Welcome Message: '&a%expmc_x%'".getBytes());
 		assertTrue(run("Steve+expmc.admin /expmc RELOAD").contains("Reloaded"));

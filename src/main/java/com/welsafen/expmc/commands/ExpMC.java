@@ -7,7 +7,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.permissions.Permission;
 
 public class ExpMC implements CommandExecutor {
@@ -18,7 +17,7 @@ public class ExpMC implements CommandExecutor {
 	}
 	
 	public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args) {		
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if (label.equalsIgnoreCase("expmc")) {
 			// Only a first argument of "reload", in any case, reloads; further arguments are
