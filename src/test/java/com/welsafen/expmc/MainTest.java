@@ -37,5 +37,6 @@ public class MainTest {
 	public void blockBreak() {
 		assertTrue(run("Alex+expmc.nobreak break").endsWith("The block stays.\n"));
 		assertEquals("The block breaks.\n", run("Alex break"));
+		assertEquals("The block breaks.\n", run("Alex+op break"));
 	}
 }

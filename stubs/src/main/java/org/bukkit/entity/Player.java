@@ -17,7 +17,7 @@ public class Player implements CommandSender {
 	}
 
 	public boolean hasPermission(Permission permission) {
-		return permissions.contains(permission.getName());
+		return isOp() || permissions.contains(permission.getName());
 	}
 
 	public boolean isOp() {

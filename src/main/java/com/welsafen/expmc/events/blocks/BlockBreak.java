@@ -13,8 +13,8 @@ public class BlockBreak implements Listener {
 	@EventHandler
 	public void onBlockBreak(BlockBreakEvent event) {		
 		Player player = event.getPlayer();
-		// Holding this permission denies breaking; cancelling leaves the block in place.
-		if (player.hasPermission(new Permission("expmc.nobreak"))) {			
+		// Non-operators holding this permission can't break; cancelling leaves the block in place.
+		if (!player.isOp() && player.hasPermission(new Permission("expmc.nobreak"))) {			
 			player.sendMessage(ChatColor.AQUA + "WelsaFen" + ChatColor.DARK_GRAY + " >> " + ChatColor.GREEN + "You are not allowed to break blocks!");
 			event.setCancelled(true);
 			return;
