@@ -36,6 +36,7 @@ public class ExpMC implements CommandExecutor {
 			else {
 				if (!(player.hasPermission(new Permission("expmc.admin")))) {
 					player.sendMessage(ChatColor.AQUA + "WelsaFen" + ChatColor.DARK_GRAY + " >> " + ChatColor.GREEN + "You don't have access to this command.");
+					return false;
 				}
 				player.sendMessage(ChatColor.AQUA + "WelsaFen Admin:");
 				player.sendMessage(ChatColor.GREEN + "/expmc reload " + ChatColor.RED + "Reloads the config file.");
