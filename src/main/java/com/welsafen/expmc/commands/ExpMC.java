@@ -17,29 +17,28 @@ public class ExpMC implements CommandExecutor {
 	}
 	
 	public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args) {		
-		CommandSender player = sender;
 		
 		if (label.equalsIgnoreCase("expmc")) {
 			// Only a first argument of "reload", in any case, reloads; further arguments are
 			// ignored.
 			if (args.length > 0 && args[0].equalsIgnoreCase("reload")) {
-				if (!(player.hasPermission(new Permission("expmc.admin")))) {
-					player.sendMessage(ChatColor.AQUA + "WelsaFen" + ChatColor.DARK_GRAY + " >> " + ChatColor.GREEN + "You don't have access to this command.");
+				if (!(sender.hasPermission(new Permission("expmc.admin")))) {
+					sender.sendMessage(ChatColor.AQUA + "WelsaFen" + ChatColor.DARK_GRAY + " >> " + ChatColor.GREEN + "You don't have access to this command.");
 				}
-				if (player.hasPermission(new Permission("expmc.admin"))) {
-					player.sendMessage(ChatColor.AQUA + "WelsaFen" + ChatColor.DARK_GRAY + " >> " + ChatColor.GREEN + "Configuration Reloaded.");
+				if (sender.hasPermission(new Permission("expmc.admin"))) {
+					sender.sendMessage(ChatColor.AQUA + "WelsaFen" + ChatColor.DARK_GRAY + " >> " + ChatColor.GREEN + "Configuration Reloaded.");
 					// Rereads the config file, so later joins pick up the new "Welcome Message".
 					plugin.reloadConfig();
 					return true;
 				}
 			} 
 			else {
-				if (!(player.hasPermission(new Permission("expmc.admin")))) {
-					player.sendMessage(ChatColor.AQUA + "WelsaFen" + ChatColor.DARK_GRAY + " >> " + ChatColor.GREEN + "You don't have access to this command.");
+				if (!(sender.hasPermission(new Permission("expmc.admin")))) {
+					sender.sendMessage(ChatColor.AQUA + "WelsaFen" + ChatColor.DARK_GRAY + " >> " + ChatColor.GREEN + "You don't have access to this command.");
 					return false;
 				}
-				player.sendMessage(ChatColor.AQUA + "WelsaFen Admin:");
-				player.sendMessage(ChatColor.GREEN + "/expmc reload " + ChatColor.RED + "Reloads the config file.");
+				sender.sendMessage(ChatColor.AQUA + "WelsaFen Admin:");
+				sender.sendMessage(ChatColor.GREEN + "/expmc reload " + ChatColor.RED + "Reloads the config file.");
 			}
 		
 		}
